@@ -1,0 +1,25 @@
+package net.mcreator.animalinvasion.entity;
+
+import net.mcreator.animalinvasion.init.AnimalInvasionModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GooseamiteEntity extends Mob {
+	public GooseamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AnimalInvasionModEntities.GOOSEAMITE.get(), world);
+	}
+
+	public GooseamiteEntity(EntityType<GooseamiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.animalinvasion.item;
+
+import net.minecraft.world.item.Item;
+
+public class SodaItem extends Item {
+	public SodaItem() {
+		super(new Item.Properties());
+	}
+}

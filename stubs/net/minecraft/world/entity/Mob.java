@@ -1,0 +1,15 @@
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+// Stand-in.
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder();
+	}
+}
